@@ -1,0 +1,9 @@
+package net.mcreator.fnafcs.block;
+
+import net.mcreator.fnafcs.init.FnafCsModBlockEntities;
+
+public class BonnieHeadBlock extends AnimatedBlock {
+	public BonnieHeadBlock() {
+		super(FnafCsModBlockEntities.BONNIE_HEAD);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.fnafcs.block;
+
+import net.mcreator.fnafcs.init.FnafCsModBlockEntities;
+
+public class ChicaHeadBlock extends AnimatedBlock {
+	public ChicaHeadBlock() {
+		super(FnafCsModBlockEntities.CHICA_HEAD);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.fnafcs.block;
+
+public class DarkGrayShapedWallBlock extends BuildingBlock {
+}

@@ -1,0 +1,9 @@
+package net.mcreator.fnafcs.block;
+
+import net.mcreator.fnafcs.init.FnafCsModBlockEntities;
+
+public class RoboTronBlock extends AnimatedBlock {
+	public RoboTronBlock() {
+		super(FnafCsModBlockEntities.ROBO_TRON);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.fnafcs.block;
+
+import net.mcreator.fnafcs.init.FnafCsModBlockEntities;
+
+public class TableMiddleBlock extends AnimatedBlock {
+	public TableMiddleBlock() {
+		super(FnafCsModBlockEntities.TABLE_MIDDLE);
+	}
+}

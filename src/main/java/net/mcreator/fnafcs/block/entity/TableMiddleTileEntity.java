@@ -1,0 +1,11 @@
+package net.mcreator.fnafcs.block.entity;
+
+import net.mcreator.fnafcs.init.FnafCsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TableMiddleTileEntity extends AnimatedTileEntity {
+	public TableMiddleTileEntity(BlockPos pos, BlockState state) {
+		super(FnafCsModBlockEntities.TABLE_MIDDLE.get(), pos, state);
+	}
+}
