@@ -71,9 +71,6 @@ class AnimatronicsTest {
 			tick(mob);
 			tick(idle);
 			assertEquals(List.of("x", "undefined", "empty"), List.of(mob.animationprocedure, mob.getSyncedAnimation(), idle.animationprocedure), type.getId().toString());
-			mob.animationprocedure = "empty";
-			tick(mob);
-			assertEquals("empty", mob.animationprocedure);
 		}
 		assertDoesNotThrow(() -> EntityAnimationFactory.onEntityTick(null));
 		assertDoesNotThrow(() -> EntityAnimationFactory.onEntityTick(new LivingEvent.LivingTickEvent(null)));

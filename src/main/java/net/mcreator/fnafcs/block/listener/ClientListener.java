@@ -43,7 +43,7 @@ import net.minecraftforge.fml.common.Mod;
  * mod-lifecycle event. The modid must match the mod's own id, or Forge will not attach this
  * listener to the right mod container.
  */
-@Mod.EventBusSubscriber(modid = "fnaf_cs", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = "fnaf_cs", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ClientListener {
     /**
      * Client-only, since renderers do not exist on a dedicated server. Any code added here must
