@@ -21,7 +21,7 @@ public class BluePartyHatDisplayModel extends GeoModel<BluePartyHatDisplayItem> 
     }
 
     @Override
-    public ResourceLocation getTextureResource(BluePartyHatDisplayItem entity) {
+    public ResourceLocation getTextureResource(BluePartyHatDisplayItem animatable) {
         return new ResourceLocation("fnaf_cs", "textures/block/blue_hat.png");
     }
 }

@@ -21,7 +21,7 @@ public class BonnieStatueDisplayModel extends GeoModel<BonnieStatueDisplayItem> 
     }
 
     @Override
-    public ResourceLocation getTextureResource(BonnieStatueDisplayItem entity) {
+    public ResourceLocation getTextureResource(BonnieStatueDisplayItem animatable) {
         return new ResourceLocation("fnaf_cs", "textures/block/bonniethebunny_fnaf_cs.png");
     }
 }

@@ -21,7 +21,7 @@ public class BubbleBobbleArcadeDisplayModel extends GeoModel<BubbleBobbleArcadeD
     }
 
     @Override
-    public ResourceLocation getTextureResource(BubbleBobbleArcadeDisplayItem entity) {
+    public ResourceLocation getTextureResource(BubbleBobbleArcadeDisplayItem animatable) {
         return new ResourceLocation("fnaf_cs", "textures/block/arcadevar1.png");
     }
 }

@@ -21,7 +21,7 @@ public class CeilingLightDisplayModel extends GeoModel<CeilingLightDisplayItem> 
     }
 
     @Override
-    public ResourceLocation getTextureResource(CeilingLightDisplayItem entity) {
+    public ResourceLocation getTextureResource(CeilingLightDisplayItem animatable) {
         return new ResourceLocation("fnaf_cs", "textures/block/ceiling_light.png");
     }
 }

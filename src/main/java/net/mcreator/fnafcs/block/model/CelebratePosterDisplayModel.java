@@ -21,7 +21,7 @@ public class CelebratePosterDisplayModel extends GeoModel<CelebratePosterDisplay
     }
 
     @Override
-    public ResourceLocation getTextureResource(CelebratePosterDisplayItem entity) {
+    public ResourceLocation getTextureResource(CelebratePosterDisplayItem animatable) {
         return new ResourceLocation("fnaf_cs", "textures/block/celebrate.png");
     }
 }

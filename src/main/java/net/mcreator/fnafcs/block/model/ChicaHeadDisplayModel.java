@@ -20,7 +20,7 @@ public class ChicaHeadDisplayModel extends GeoModel<ChicaHeadDisplayItem> {
     }
 
     @Override
-    public ResourceLocation getTextureResource(ChicaHeadDisplayItem entity) {
+    public ResourceLocation getTextureResource(ChicaHeadDisplayItem animatable) {
         return new ResourceLocation("fnaf_cs", "textures/block/chicathechicken_fnaf_cshead.png");
     }
 }
