@@ -130,18 +130,18 @@ public class FnafCsModTabs {
 	public static final RegistryObject<CreativeModeTab> ANIMATRONICS = REGISTRY.register("animatronics", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.fnaf_cs.animatronics")).m_257737_(() -> new ItemStack(Blocks.f_50313_)).m_257501_((parameters, tabData) -> {
 		// These entries are already items, so unlike the block tabs there is no block-to-item
 		// step.
-		tabData.m_246326_((FnafCsModItems.ENDO_01_SPAWN_EGG.get()));
+		tabData.m_246326_(FnafCsModItems.ENDO_01_SPAWN_EGG.get());
 
-		tabData.m_246326_((FnafCsModItems.FOXY_SPAWN_EGG.get()));
+		tabData.m_246326_(FnafCsModItems.FOXY_SPAWN_EGG.get());
 
-		tabData.m_246326_((FnafCsModItems.BONNIE_SPAWN_EGG.get()));
+		tabData.m_246326_(FnafCsModItems.BONNIE_SPAWN_EGG.get());
 
-		tabData.m_246326_((FnafCsModItems.CHICA_SPAWN_EGG.get()));
+		tabData.m_246326_(FnafCsModItems.CHICA_SPAWN_EGG.get());
 
-		tabData.m_246326_((FnafCsModItems.FREDDY_SPAWN_EGG.get()));
+		tabData.m_246326_(FnafCsModItems.FREDDY_SPAWN_EGG.get());
 	}).withSearchBar().m_257652_());
 	/**
 	 * Single-entry tab; its contents lambda adds just the one item.
 	 */
-	public static final RegistryObject<CreativeModeTab> ITEMS = REGISTRY.register("items", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.fnaf_cs.items")).m_257737_(() -> new ItemStack(Blocks.f_152523_)).m_257501_((parameters, tabData) -> tabData.m_246326_((FnafCsModItems.DEATH_COIN.get()))).withSearchBar().m_257652_());
+	public static final RegistryObject<CreativeModeTab> ITEMS = REGISTRY.register("items", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.fnaf_cs.items")).m_257737_(() -> new ItemStack(Blocks.f_152523_)).m_257501_((parameters, tabData) -> tabData.m_246326_(FnafCsModItems.DEATH_COIN.get())).withSearchBar().m_257652_());
 }
